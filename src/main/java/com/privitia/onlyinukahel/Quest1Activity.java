@@ -1,0 +1,176 @@
+package com.privitia.onlyinukahel;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * First question screen. It checks a radio selection and then opens HearActivity, showing an
+ * interstitial first when one is loaded.
+ */
+public class Quest1Activity extends AppCompatActivity {
+    RadioButton radiobutton1,radiobutton2,radiobutton3,radiobutton4,radiobutton5,radiobutton6,radiobutton7;
+    ProgressDialog dialog;
+    private String TAG = Quest1Activity.class.getSimpleName();
+    private final String FALLBACK_USER_ID = "userId";
+    private MaxInterstitialAd interstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quest1);
+
+        // Initialize the AppLovin SDK
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+
+        // The mediation provider is set before initializeSdk. The banner and interstitial are
+        // created only inside this callback, so interstitialAd stays unset until it runs.
+        AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
+            @Override
+            public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
+                // AppLovin SDK is initialized, start loading ads
+
+                ShowMaxBannerAd();
+                interstitialAd = new MaxInterstitialAd( getString( R.string.applovin_interstitial ), Quest1Activity.this );
+                interstitialAd.loadAd();
+                MaxAdListener adListener = new MaxAdListener()
+                {
+                    @Override
+                    public void onAdLoaded(final MaxAd ad)
+                    {
+
+                    }
+
+                    @Override
+                    public void onAdDisplayed(final MaxAd ad) {}
+                    @Override
+                    public void onAdHidden(final MaxAd ad)
+                    {
+
+                        // When an interstitial was shown, the next screen opens only after the ad
+                        // is closed. The no-ad branch in goHear starts the same activity, so
+                        // change both targets together.
+                        Intent clsIntent = new Intent(Quest1Activity.this, HearActivity.class);
+                        startActivity(clsIntent);
+
+                    }
+
+                    @Override
+                    public void onAdClicked(final MaxAd ad) {}
+                    @Override
+                    public void onAdLoadFailed(final String adUnitId, final MaxError error)
+                    {
+
+                    }
+                    @Override
+                    public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
+                    {
+
+                    }
+                };
+                interstitialAd.setListener(adListener);
+
+            }
+        });
+
+
+        radiobutton1 = (RadioButton) findViewById(R.id.radiobutton1);
+        radiobutton2 = (RadioButton) findViewById(R.id.radiobutton2);
+        radiobutton3 = (RadioButton) findViewById(R.id.radiobutton3);
+        radiobutton4 = (RadioButton) findViewById(R.id.radiobutton4);
+        radiobutton5 = (RadioButton) findViewById(R.id.radiobutton5);
+        radiobutton6 = (RadioButton) findViewById(R.id.radiobutton6);
+        radiobutton7 = (RadioButton) findViewById(R.id.radiobutton7);
+
+
+    }
+
+    /**
+     * Checks the selection first and connectivity second. Navigation happens after a fixed 4
+     * second wait.
+     */
+    public void goHear(View view){
+
+        // Accepted selections are radiobutton1, radiobutton6 or radiobutton7 alone, or
+        // radiobutton2 and radiobutton3 together, or radiobutton4 and radiobutton5 together. For
+        // example, radiobutton2 checked alone shows "Please select where applicable".
+        if (radiobutton1.isChecked() || (radiobutton2.isChecked() && radiobutton3.isChecked()) ||
+                (radiobutton4.isChecked() && radiobutton5.isChecked()) || radiobutton6.isChecked()
+                || radiobutton7.isChecked()) {
+
+            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+
+                // The dialog is indeterminate and not cancelable, so only the delayed runnable
+                // dismisses it.
+                dialog = ProgressDialog.show(Quest1Activity.this, "Saving...", "Please wait...", true, false);
+                final Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dialog.dismiss();
+
+                        // Either the ad is shown and onAdHidden handles navigation, or
+                        // HearActivity opens at once.
+                        if ( interstitialAd.isReady() )
+                        {
+                            interstitialAd.showAd();
+                        }
+                        else
+                        {
+                            Intent clsIntent = new Intent(Quest1Activity.this, HearActivity.class);
+                            startActivity(clsIntent);
+
+                        }
+                    }
+                }, 4000);
+
+            }
+
+            else
+            {
+                Toast.makeText(Quest1Activity.this,"Internet Unavailable!... ",Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        else {
+            Toast.makeText(getApplicationContext(), "Please select where applicable", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Loads the layout's MaxAdView banner. It is called only after SDK initialization.
+     */
+    private void ShowMaxBannerAd() {
+        MaxAdView adView;
+
+
+// Banner Adview
+        adView = findViewById(R.id.MaxAdView);
+
+
+// Load the ad.
+        adView.loadAd();
+    }
+
+
+}
