@@ -39,7 +39,8 @@ public class NotifyService extends Service {
             mNotifyMgr.createNotificationChannel(notificationChannel);
         }
         mNotifyMgr.notify((int) System.currentTimeMillis(), mBuilder.build());
-        throw new UnsupportedOperationException("Not yet implemented");
+        // The service is only started through binding; it hands out no interface.
+        return null;
 
 
     }

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.privitia.onlyinukahel.R;
-import com.privitia.onlyinukahel.ui.home.HomeFragment;
+import com.privitia.onlyinukahel.ApplyActivity;
 
 /**
  * Support form screen with bottom navigation, where page_3 is this screen.
@@ -86,7 +86,7 @@ public class SupportActivity extends AppCompatActivity {
                             .setPositiveButton("Thanks", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface arg0, int arg1) {
-                                    Intent in = new Intent(getApplicationContext(), HomeFragment.class);
+                                    Intent in = new Intent(getApplicationContext(), ApplyActivity.class);
                                     startActivity(in);
                                     // Zero animation ids turn off the transition animation.
                                     overridePendingTransition(0, 0);
@@ -109,7 +109,7 @@ public class SupportActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch(item.getItemId()) {
                     case R.id.page_1:
-                        Intent in = new Intent(getApplicationContext(), HomeFragment.class);
+                        Intent in = new Intent(getApplicationContext(), ApplyActivity.class);
                         startActivity(in);
                         return true;
 
@@ -133,7 +133,7 @@ public class SupportActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(SupportActivity.this, HomeFragment.class));
+        startActivity(new Intent(SupportActivity.this, ApplyActivity.class));
         overridePendingTransition(0, 0);
     }
 

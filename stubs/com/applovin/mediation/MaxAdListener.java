@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AppLovin ads SDK (see com.applovin.sdk.AppLovinSdk): the interstitial's
+ * callbacks, as the app implements them.
+ */
+package com.applovin.mediation;
+
+public interface MaxAdListener {
+    void onAdLoaded(MaxAd ad);
+
+    void onAdDisplayed(MaxAd ad);
+
+    void onAdHidden(MaxAd ad);
+
+    void onAdClicked(MaxAd ad);
+
+    void onAdLoadFailed(String adUnitId, MaxError error);
+
+    void onAdDisplayFailed(MaxAd ad, MaxError error);
+}

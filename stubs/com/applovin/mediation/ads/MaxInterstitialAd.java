@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the AppLovin ads SDK (see com.applovin.sdk.AppLovinSdk): a full-screen ad. No ad
+ * server exists, so no ad is ever loaded: isReady() stays false and the screens take their
+ * direct path.
+ */
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAdListener;
+
+public class MaxInterstitialAd {
+
+    private final String adUnitId;
+    private final Activity activity;
+    private MaxAdListener listener;
+
+    public MaxInterstitialAd(String adUnitId, Activity activity) {
+        this.adUnitId = adUnitId;
+        this.activity = activity;
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void showAd() {
+    }
+}

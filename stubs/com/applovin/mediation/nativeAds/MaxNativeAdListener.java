@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the AppLovin ads SDK (see com.applovin.sdk.AppLovinSdk): the native ad's
+ * callbacks, as the app implements them.
+ */
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public interface MaxNativeAdListener {
+    void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad);
+
+    void onNativeAdLoadFailed(String adUnitId, MaxError error);
+
+    void onNativeAdClicked(MaxAd ad);
+}
