@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashSet;
@@ -47,6 +48,8 @@ public class HomeTest {
     public void loginLandsOnHomeAndTheDrawerShowsEnquiry() {
         Activity apply = logIn();
         assertTrue(shown(apply) instanceof HomeFragment);
+        // The action bar's home button is the drawer toggle's.
+        assertTrue(apply.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 
         ((NavigationView) apply.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_enquiry, 0);
         waitOut();
