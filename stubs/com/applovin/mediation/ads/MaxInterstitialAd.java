@@ -11,17 +11,11 @@ import com.applovin.mediation.MaxAdListener;
 
 public class MaxInterstitialAd {
 
-    private final String adUnitId;
-    private final Activity activity;
-    private MaxAdListener listener;
-
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-        this.adUnitId = adUnitId;
-        this.activity = activity;
     }
 
+    /** No ad is ever loaded or shown, so the listener is never called. */
     public void setListener(MaxAdListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd() {

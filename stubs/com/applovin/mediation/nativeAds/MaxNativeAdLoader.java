@@ -10,17 +10,10 @@ import com.applovin.mediation.MaxAd;
 
 public class MaxNativeAdLoader {
 
-    private final String adUnitId;
-    private final Context context;
-    private MaxNativeAdListener listener;
-
     public MaxNativeAdLoader(String adUnitId, Context context) {
-        this.adUnitId = adUnitId;
-        this.context = context;
     }
 
     public void setNativeAdListener(MaxNativeAdListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd() {
