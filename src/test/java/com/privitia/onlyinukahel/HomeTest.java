@@ -5,6 +5,7 @@ import static com.privitia.onlyinukahel.Screens.tap;
 import static com.privitia.onlyinukahel.Screens.type;
 import static com.privitia.onlyinukahel.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,33 @@ public class HomeTest {
         navigation.setSelectedItemId(R.id.page_2);
         assertTrue(next(support) instanceof StatusActivity);
         navigation.setSelectedItemId(R.id.page_1);
+        assertTrue(next(support) instanceof ApplyActivity);
+    }
+
+    @Test
+    public void supportFlagsAnEmptyEmailAndConfirmsAFullForm() {
+        Activity apply = logIn();
+        tap(apply, "Check status");
+        Activity status = next(apply);
+        ((BottomNavigationView) status.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.page_3);
+        Activity support = next(status);
+        waitOut();
+
+        type(support, R.id.your_name, "Jane");
+        tap(support, "Send");
+        assertEquals("Enter email", ((EditText) support.findViewById(R.id.your_email)).getError().toString());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        type(support, R.id.your_email, "jane@example.com");
+        type(support, R.id.your_subject, "Repayment");
+        type(support, R.id.your_message, "Can I pay early?");
+        tap(support, "Send");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Received", shadowOf(dialog).getTitle().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitOut();
         assertTrue(next(support) instanceof ApplyActivity);
     }
 
