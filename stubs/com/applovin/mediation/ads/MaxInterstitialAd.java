@@ -27,4 +27,8 @@ public class MaxInterstitialAd {
 
     public void showAd() {
     }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -68,7 +68,10 @@ public class HearActivity extends AppCompatActivity {
                     @Override
                     public void onAdLoadFailed(final String adUnitId, final MaxError error) {}
                     @Override
-                    public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {}
+                    public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
+                    }
                 };
                 interstitialAd.setListener(adListener);
             }
@@ -90,8 +93,11 @@ public class HearActivity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dialog.dismiss();
-                        if (interstitialAd.isReady()) {
+                        if (interstitialAd != null && interstitialAd.isReady()) {
                             interstitialAd.showAd();
                         } else {
                             startActivity(new Intent(HearActivity.this, Quest2Activity.class));
@@ -133,5 +139,15 @@ public class HearActivity extends AppCompatActivity {
             public void onNativeAdClicked(final MaxAd ad) {}
         } );
         nativeAdLoader.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

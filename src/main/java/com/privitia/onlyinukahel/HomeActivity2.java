@@ -122,6 +122,9 @@ public class HomeActivity2 extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             dialog.dismiss();
 
                             Intent intent = new Intent(HomeActivity2.this, ApplyLoanActivity.class);
@@ -134,5 +137,15 @@ public class HomeActivity2 extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -64,6 +64,8 @@ public class LoginActivity extends AppCompatActivity  {
 
                     @Override
                     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(maxAd);
                     }
                 };
                 interstitialAd.setListener(listener);
@@ -85,6 +87,9 @@ public class LoginActivity extends AppCompatActivity  {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
                     Intent intent = new Intent(LoginActivity.this, Page1Activity.class);
                     startActivity(intent);
@@ -110,6 +115,9 @@ public class LoginActivity extends AppCompatActivity  {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dialog.dismiss();
                         if(interstitialAd != null && interstitialAd.isReady()){
                             interstitialAd.showAd();
@@ -137,4 +145,13 @@ public class LoginActivity extends AppCompatActivity  {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

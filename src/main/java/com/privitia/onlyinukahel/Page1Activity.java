@@ -81,6 +81,8 @@ public class Page1Activity extends AppCompatActivity  {
 
                     @Override
                     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(maxAd);
                     }
                 };
                 interstitialAd.setListener(listener);
@@ -206,6 +208,9 @@ public class Page1Activity extends AppCompatActivity  {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             dialog.dismiss();
 
                             if(interstitialAd != null && interstitialAd.isReady()){
@@ -242,5 +247,15 @@ public class Page1Activity extends AppCompatActivity  {
     private void ShowMaxBannerAd() {
         MaxAdView adView = findViewById( R.id.MaxAdView );
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -99,6 +99,8 @@ public class Page2Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
 
 
@@ -245,13 +247,14 @@ public class Page2Activity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Fields Required", Toast.LENGTH_SHORT).show();
         } else if (dbUserAdapter.CheckPhone(phone)) {
             //true phone does not exist in database
-                Boolean chkInsertData = dbUserAdapter.Insert(phone, pass);
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE); //some network connectivity
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                boolean connected = networkInfo != null && networkInfo.isConnected();
+                // Offline nothing is stored, so the same phone can register once back online.
+                Boolean chkInsertData = !connected || dbUserAdapter.Insert(phone, pass);
 
-                if (chkInsertData == true) { //data was successfully inserted
+                if (chkInsertData == true) { //data was successfully inserted, or nothing was stored offline
 
-                    ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE); //some network connectivity
-                    NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                    boolean connected = networkInfo != null && networkInfo.isConnected();
                     if (connected) { //if there is an active network connectivity
 
                         dialog = ProgressDialog.show(Page2Activity.this, "Saving details...","Please wait...", true, false);
@@ -260,6 +263,9 @@ public class Page2Activity extends AppCompatActivity {
                         // from the validated value. apply() writes it asynchronously.
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 String phone1 = phoneEdit.getText().toString();
                                 sharedpreferences.edit().putString(Phone, phone1).apply();
 
@@ -267,10 +273,11 @@ public class Page2Activity extends AppCompatActivity {
                                 // the screen.
                                 dialog.dismiss();
 
+                                // interstitialAd is null until SDK initialisation completes, and
                                 // isReady() is false while the ad is still loading or after its
-                                // load failed. In that case the flow falls back to direct
+                                // load failed. In those cases the flow falls back to direct
                                 // navigation.
-                                if (interstitialAd.isReady() ){
+                                if (interstitialAd != null && interstitialAd.isReady() ){
                                     interstitialAd.showAd();
                                 } else {
                                     Intent intent = new Intent(Page2Activity.this, LoginActivity.class);
@@ -301,5 +308,15 @@ public class Page2Activity extends AppCompatActivity {
         MaxAdView adView = findViewById( R.id.MaxAdView );
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -77,6 +77,8 @@ public class PrivacyActivity extends AppCompatActivity  {
 
                     @Override
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
 
 
@@ -190,6 +192,9 @@ public class PrivacyActivity extends AppCompatActivity  {
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
 
                     dialog.dismiss();
 
@@ -221,5 +226,15 @@ public class PrivacyActivity extends AppCompatActivity  {
         MaxAdView adView = findViewById( R.id.MaxAdView );
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

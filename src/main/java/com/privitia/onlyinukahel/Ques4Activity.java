@@ -96,6 +96,8 @@ public class Ques4Activity extends AppCompatActivity {
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
                 interstitialAd.setListener(adListener);
@@ -148,13 +150,16 @@ public class Ques4Activity extends AppCompatActivity {
             }
 
 
-            // The dialog is indeterminate and not cancelable, so the user cannot close it. Only
-            // the delayed runnable below dismisses it.
+            // The dialog is indeterminate and not cancelable, so the user cannot close it. The
+            // delayed runnable below dismisses it, or onDestroy if the screen goes first.
             dialog = ProgressDialog.show(Ques4Activity.this, "Opening...", "Please wait...", true, false);
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
 
                     // Either the ad is shown and onAdHidden handles navigation, or the next screen
@@ -234,4 +239,13 @@ public class Ques4Activity extends AppCompatActivity {
         nativeAdLoader.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

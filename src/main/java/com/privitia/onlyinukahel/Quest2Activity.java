@@ -85,6 +85,8 @@ public class Quest2Activity extends AppCompatActivity {
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
                 interstitialAd.setListener(adListener);
@@ -122,13 +124,16 @@ public class Quest2Activity extends AppCompatActivity {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
 
-                // The dialog is indeterminate and not cancelable, so only the delayed runnable
-                // below dismisses it.
+                // The dialog is indeterminate and not cancelable, so the delayed runnable
+                // below dismisses it, or onDestroy if the screen goes first.
                 dialog = ProgressDialog.show(Quest2Activity.this, "Saving...", "Please wait...", true, false);
                 final Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dialog.dismiss();
 
                         // Either the ad is shown and onAdHidden handles navigation, or
@@ -174,4 +179,13 @@ public class Quest2Activity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

@@ -99,6 +99,8 @@ public class Quest3Activity extends AppCompatActivity {
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
                 interstitialAd.setListener(adListener);
@@ -143,13 +145,16 @@ public class Quest3Activity extends AppCompatActivity {
                     return false;
                 }
 
-                // The dialog is indeterminate and not cancelable, so only the delayed runnable
-                // dismisses it, after 4 seconds.
+                // The dialog is indeterminate and not cancelable, so the delayed runnable
+                // dismisses it after 4 seconds, or onDestroy if the screen goes first.
                 dialog = ProgressDialog.show(Quest3Activity.this, "Saving...", "Please wait...", true, false);
                 final Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dialog.dismiss();
 
                         // Either the ad is shown and onAdHidden handles navigation, or
@@ -234,4 +239,13 @@ public class Quest3Activity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

@@ -95,6 +95,7 @@ public class Quest5Activity extends AppCompatActivity {
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
                         // Interstitial ad failed to display
+                        onAdHidden(ad);
                     }
 
                     @Override
@@ -132,6 +133,9 @@ public class Quest5Activity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // The dialog is dismissed first so it does not stay over the interstitial
                         // or the next activity.
                         dialog.dismiss();
@@ -207,4 +211,13 @@ public class Quest5Activity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

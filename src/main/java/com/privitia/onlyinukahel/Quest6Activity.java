@@ -108,6 +108,7 @@ public class Quest6Activity extends AppCompatActivity {
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
                         // Interstitial ad failed to display
+                        onAdHidden(ad);
                     }
 
                     @Override
@@ -162,6 +163,9 @@ public class Quest6Activity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dialog.dismiss();
 
                         // interstitialAd is null before SDK init completes, and isReady() is false
@@ -242,4 +246,13 @@ public class Quest6Activity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

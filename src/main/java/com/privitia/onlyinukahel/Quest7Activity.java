@@ -107,6 +107,7 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
                     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
                     {
                         // Interstitial ad failed to display
+                        onAdHidden(ad);
                     }
 
                     @Override
@@ -168,6 +169,9 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
 
                     // interstitialAd is null before SDK init completes, and isReady() is false
@@ -195,4 +199,13 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

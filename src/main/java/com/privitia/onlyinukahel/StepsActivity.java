@@ -103,6 +103,8 @@ public class StepsActivity extends AppCompatActivity {
 
 
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
 
@@ -122,6 +124,9 @@ public class StepsActivity extends AppCompatActivity {
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
                     Intent intent = new Intent(StepsActivity.this, VerifyActivity.class);
                     startActivity(intent);
@@ -146,10 +151,13 @@ public class StepsActivity extends AppCompatActivity {
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
 
 
-                    if (interstitialAd.isReady()) {
+                    if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.showAd();
                     }
                     else {
@@ -219,4 +227,22 @@ public class StepsActivity extends AppCompatActivity {
         maxAdView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

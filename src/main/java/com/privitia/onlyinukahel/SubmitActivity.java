@@ -124,6 +124,8 @@ public class SubmitActivity extends AppCompatActivity {
 
 
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
 
@@ -187,7 +189,7 @@ public class SubmitActivity extends AppCompatActivity {
                         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(SubmitActivity.this);
                         managerCompat.notify(1, builder.build());
 
-                        if (interstitialAd.isReady()) {
+                        if (interstitialAd != null && interstitialAd.isReady()) {
                             interstitialAd.showAd();
                         }
                         else {

@@ -132,6 +132,8 @@ public class VerifyActivity extends AppCompatActivity {
 
 
 
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
                     }
                 };
 
@@ -169,6 +171,9 @@ public class VerifyActivity extends AppCompatActivity {
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     tvresults.setError(null);
 
 
@@ -217,6 +222,9 @@ public class VerifyActivity extends AppCompatActivity {
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
                     String phone = editText.getText().toString();
 
@@ -226,7 +234,7 @@ public class VerifyActivity extends AppCompatActivity {
 
                     editor.commit();
 
-                    if (interstitialAd.isReady()) {
+                    if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.showAd();
                     }
 
@@ -301,5 +309,24 @@ public class VerifyActivity extends AppCompatActivity {
     {
         MaxAdView maxAdView = findViewById(R.id.MaxAdView);
         maxAdView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait may still be running: close its dialog with the screen, and the
+        // delayed step then ends at once.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -147,6 +148,13 @@ public class HomeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitOut();
         assertTrue(next(support) instanceof ApplyActivity);
+    }
+
+    @Test
+    public void supportClosedWithinItsWaitClosesItsDialog() {
+        Robolectric.buildActivity(SupportActivity.class).setup().pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitOut();
     }
 
     /** Logs a stored user in and returns the screen that opens. */

@@ -5,6 +5,7 @@ import static com.privitia.onlyinukahel.Screens.tap;
 import static com.privitia.onlyinukahel.Screens.type;
 import static com.privitia.onlyinukahel.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +85,30 @@ public class RegistrationTest {
     }
 
     @Test
+    public void offlineRegistrationStoresNothing() {
+        Screens.offline();
+        Page2Activity page2 = Screens.launch(Page2Activity.class);
+
+        register(page2, "secret1");
+
+        assertEquals("Internet Unavailable!... ", ShadowToast.getTextOfLatestToast());
+        assertTrue(new DBUserAdapter(page2).CheckPhone(PHONE));
+    }
+
+    @Test
+    public void aScreenClosedDuringItsWaitClosesItsDialogAndOpensNothing() {
+        ActivityController<VerifyActivity> verify = Robolectric.buildActivity(VerifyActivity.class).setup();
+        type(verify.get(), R.id.otp, "654-356");
+        tap(verify.get(), "Continue");
+        assertClosedDuringWait(verify);
+
+        ActivityController<Page1Activity> page1 = Robolectric.buildActivity(Page1Activity.class).setup();
+        fillPage1(page1.get(), "jane@example.com");
+        tap(page1.get(), "Next");
+        assertClosedDuringWait(page1);
+    }
+
+    @Test
     public void verifyRejectsAShortPhone() {
         VerifyActivity verify = Screens.launch(VerifyActivity.class);
         type(verify, R.id.phoneNumber, "07123");
@@ -102,6 +130,13 @@ public class RegistrationTest {
 
         assertEquals("Invalid email... ", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page1).getNextStartedActivity());
+    }
+
+    private static void assertClosedDuringWait(ActivityController<? extends Activity> screen) {
+        screen.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitOut();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 
     private static void fillPage1(Activity page1, String email) {

@@ -85,7 +85,10 @@ public class ApplyLoanActivity extends AppCompatActivity {
                     public void onAdLoadFailed(final String adUnitId, final MaxError error) {}
 
                     @Override
-                    public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {}
+                    public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+                        // The ad was not shown, so the screen goes on as if it had been closed.
+                        onAdHidden(ad);
+                    }
 
                     @Override
                     public void onAdDisplayed(final MaxAd ad) {}
@@ -117,7 +120,7 @@ public class ApplyLoanActivity extends AppCompatActivity {
                 if (isConnected(ApplyLoanActivity.this)) {
                     // If the interstitial has not loaded or failed to load, navigation goes
                     // straight on so the user is not held up by the ad.
-                    if (interstitialAd.isReady()) {
+                    if (interstitialAd != null && interstitialAd.isReady()) {
                         interstitialAd.showAd();
                     } else {
                         Intent secondIntent = new Intent(ApplyLoanActivity.this, PrivacyActivity.class);

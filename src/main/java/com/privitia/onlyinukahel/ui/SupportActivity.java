@@ -43,7 +43,8 @@ public class SupportActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.progress_dialog);
         // Transparent window background so only the progress_dialog layout is visible.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // Back cannot dismiss it; only the 2000 ms runnable below closes it.
+        // Back cannot dismiss it; the 2000 ms runnable below closes it, or onDestroy if the screen
+        // goes first.
         dialog.setCancelable(false);
         // The Handler binds to the calling thread's looper, here the main thread, so dismiss runs
         // on the UI thread.
@@ -137,4 +138,10 @@ public class SupportActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A dialog still showing would leak its window; the delayed dismiss then does nothing.
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }
