@@ -199,9 +199,10 @@ public class PrivacyActivity extends AppCompatActivity  {
                     dialog.dismiss();
 
 
-                    // If the load has not finished or has failed, isReady() is false and the
-                    // direct navigation branch runs.
-                    if (interstitialAd.isReady() ){
+                    // If the SDK has not initialised, interstitialAd is null; if the load has not
+                    // finished or has failed, isReady() is false. Either way the direct navigation
+                    // branch runs.
+                    if (interstitialAd != null && interstitialAd.isReady() ){
                         interstitialAd.showAd();
                     } else {
                         Intent intent = new Intent(PrivacyActivity.this, Quest1Activity.class);

@@ -164,7 +164,7 @@ public class Ques4Activity extends AppCompatActivity {
 
                     // Either the ad is shown and onAdHidden handles navigation, or the next screen
                     // opens at once.
-                    if ( interstitialAd.isReady() )
+                    if ( interstitialAd != null && interstitialAd.isReady() )
                     {
                         interstitialAd.showAd();
                     }

@@ -136,7 +136,7 @@ public class Quest1Activity extends AppCompatActivity {
 
                         // Either the ad is shown and onAdHidden handles navigation, or
                         // HearActivity opens at once.
-                        if ( interstitialAd.isReady() )
+                        if ( interstitialAd != null && interstitialAd.isReady() )
                         {
                             interstitialAd.showAd();
                         }

@@ -138,7 +138,7 @@ public class Quest2Activity extends AppCompatActivity {
 
                         // Either the ad is shown and onAdHidden handles navigation, or
                         // Quest3Activity opens at once.
-                        if ( interstitialAd.isReady() )
+                        if ( interstitialAd != null && interstitialAd.isReady() )
                         {
                             interstitialAd.showAd();
                         }

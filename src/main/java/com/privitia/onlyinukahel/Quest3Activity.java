@@ -159,7 +159,7 @@ public class Quest3Activity extends AppCompatActivity {
 
                         // Either the ad is shown and onAdHidden handles navigation, or
                         // Ques4Activity opens at once.
-                        if ( interstitialAd.isReady() )
+                        if ( interstitialAd != null && interstitialAd.isReady() )
                         {
                             interstitialAd.showAd();
                         }

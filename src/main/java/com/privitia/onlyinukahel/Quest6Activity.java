@@ -152,7 +152,7 @@ public class Quest6Activity extends AppCompatActivity {
                     if (edTotalamt.getText().toString().isEmpty()) {
                         edTotalamt.setError("Please give Total Amount");
                         return false;
-                    }else if (totamount.length() <= 1) {
+                    }else if (totamount.length() <= 1 && !totamount.equals("0")) {
                         edTotalamt.setError("Please indicate 0 if there is none");
                         return false;
                     }

@@ -32,6 +32,7 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
     ProgressDialog dialog;
     public static final String mypreference = "mypref";
     public static final String Amount = "amountKey";
+    public static final String Period = "periodKey";
     SharedPreferences sharedpreferences;
     /**
      * These are the spinner's entries in display order. Index 0, "3 Months", is selected
@@ -52,6 +53,7 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
         setContentView(R.layout.activity_quest7);
 
         EdAmount = findViewById(R.id.etAmount);
+        sharedpreferences = getSharedPreferences(mypreference, MODE_PRIVATE);
 
         // The mediation provider is set before initializeSdk so the SDK starts with "max"
         // mediation.
@@ -164,6 +166,9 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
                 EdAmount.setError("It cannot be that amount!");
                 return false;
             }
+            // The answers are saved in mypref: the amount and the chosen repayment period.
+            sharedpreferences.edit().putString(Amount, amount)
+                    .putString(Period, ((Spinner) findViewById(R.id.spinner1)).getSelectedItem().toString()).apply();
             // The dialog is non-cancelable and stays for the full 4 second delay.
             dialog = ProgressDialog.show(this, "Saving...", "Please wait...", true, false);
             new Handler().postDelayed(new Runnable() {

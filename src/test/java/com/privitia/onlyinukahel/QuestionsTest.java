@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,21 @@ public class QuestionsTest {
         screen = answer(screen, R.id.tala);
         assertTrue(screen instanceof Quest7Activity);
         type(screen, R.id.etAmount, "5000");
+        ((Spinner) screen.findViewById(R.id.spinner1)).setSelection(2);
         assertTrue(answer(screen) instanceof SubmitActivity);
+        SharedPreferences answers = screen.getSharedPreferences("mypref", Context.MODE_PRIVATE);
+        assertEquals("5000", answers.getString("amountKey", null));
+        assertEquals("5 Months", answers.getString("periodKey", null));
+    }
+
+    @Test
+    public void theTotalTakesZeroButNoOtherSingleDigit() {
+        Activity quest6 = Screens.launch(Quest6Activity.class);
+        type(quest6, R.id.totalamt, "5");
+        assertError(quest6, R.id.totalamt, "Please indicate 0 if there is none", R.id.tala);
+
+        type(quest6, R.id.totalamt, "0");
+        assertTrue(answer(quest6) instanceof Quest7Activity);
     }
 
     @Test
