@@ -148,6 +148,9 @@ public class HearActivity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -152,6 +152,9 @@ public class LoginActivity extends AppCompatActivity  {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

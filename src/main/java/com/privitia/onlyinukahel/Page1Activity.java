@@ -256,6 +256,9 @@ public class Page1Activity extends AppCompatActivity  {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

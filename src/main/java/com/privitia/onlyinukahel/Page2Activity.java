@@ -317,6 +317,9 @@ public class Page2Activity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -236,6 +236,9 @@ public class PrivacyActivity extends AppCompatActivity  {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

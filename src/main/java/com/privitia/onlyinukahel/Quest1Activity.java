@@ -185,6 +185,9 @@ public class Quest1Activity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -186,6 +186,9 @@ public class Quest2Activity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

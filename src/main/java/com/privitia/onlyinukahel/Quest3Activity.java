@@ -246,6 +246,15 @@ public class Quest3Activity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -218,6 +218,15 @@ public class Quest5Activity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -156,7 +156,8 @@ public class Quest6Activity extends AppCompatActivity {
                         edTotalamt.setError("Please indicate 0 if there is none");
                         return false;
                     }
-                // The dialog is indeterminate and non-cancelable for the whole 4 second wait.
+                // The dialog is indeterminate and non-cancelable for the whole 4 second wait, or
+                // until the screen closes (onDestroy dismisses it).
                 dialog = ProgressDialog.show(this, "Opening...", "Please wait...", true, false );
 
                 // 4000 ms is 4 seconds. The runnable runs on the UI thread's looper.
@@ -252,6 +253,15 @@ public class Quest6Activity extends AppCompatActivity {
         // delayed step then ends at once.
         if (dialog != null) {
             dialog.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -169,7 +169,8 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
             // The answers are saved in mypref: the amount and the chosen repayment period.
             sharedpreferences.edit().putString(Amount, amount)
                     .putString(Period, ((Spinner) findViewById(R.id.spinner1)).getSelectedItem().toString()).apply();
-            // The dialog is non-cancelable and stays for the full 4 second delay.
+            // The dialog is non-cancelable and stays for the full 4 second delay, unless the
+            // screen closes first (onDestroy dismisses it).
             dialog = ProgressDialog.show(this, "Saving...", "Please wait...", true, false);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -210,6 +211,9 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
         // delayed step then ends at once.
         if (dialog != null) {
             dialog.dismiss();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

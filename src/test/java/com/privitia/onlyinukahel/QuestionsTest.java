@@ -1,5 +1,6 @@
 package com.privitia.onlyinukahel;
 
+import static com.privitia.onlyinukahel.Screens.assertClosedDuringWait;
 import static com.privitia.onlyinukahel.Screens.next;
 import static com.privitia.onlyinukahel.Screens.tap;
 import static com.privitia.onlyinukahel.Screens.type;
@@ -17,7 +18,9 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,14 @@ public class QuestionsTest {
 
         type(quest6, R.id.totalamt, "0");
         assertTrue(answer(quest6) instanceof Quest7Activity);
+    }
+
+    @Test
+    public void theLastQuestionClosedDuringItsWaitClosesItsDialogAndOpensNothing() {
+        ActivityController<Quest7Activity> quest7 = Robolectric.buildActivity(Quest7Activity.class).setup();
+        type(quest7.get(), R.id.etAmount, "5000");
+        tap(quest7.get(), "Next");
+        assertClosedDuringWait(quest7);
     }
 
     @Test

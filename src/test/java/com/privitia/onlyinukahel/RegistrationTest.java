@@ -1,11 +1,11 @@
 package com.privitia.onlyinukahel;
 
+import static com.privitia.onlyinukahel.Screens.assertClosedDuringWait;
 import static com.privitia.onlyinukahel.Screens.next;
 import static com.privitia.onlyinukahel.Screens.tap;
 import static com.privitia.onlyinukahel.Screens.type;
 import static com.privitia.onlyinukahel.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,13 +129,6 @@ public class RegistrationTest {
 
         assertEquals("Invalid email... ", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page1).getNextStartedActivity());
-    }
-
-    private static void assertClosedDuringWait(ActivityController<? extends Activity> screen) {
-        screen.pause().stop().destroy();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        waitOut();
-        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 
     private static void fillPage1(Activity page1, String email) {

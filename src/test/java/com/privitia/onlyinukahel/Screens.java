@@ -2,6 +2,7 @@ package com.privitia.onlyinukahel;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,6 +66,14 @@ final class Screens {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+    }
+
+    /** Closes a screen during its wait: its dialog goes with it and it opens nothing after. */
+    static void assertClosedDuringWait(ActivityController<? extends Activity> screen) {
+        screen.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitOut();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 
     /** Lets the screens' 4 s waits run out. */

@@ -210,4 +210,11 @@ public class ApplyLoanActivity extends AppCompatActivity {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
