@@ -74,8 +74,8 @@ public class LoginActivity extends AppCompatActivity  {
         });
 
         dbUserAdapter = new DBUserAdapter(this);
-        lphone = (EditText) findViewById(R.id.lphone);
-        lpassword =(EditText) findViewById(R.id.lpassword);
+        lphone = findViewById(R.id.lphone);
+        lpassword = findViewById(R.id.lpassword);
     }
     public void goReg(View view){
 

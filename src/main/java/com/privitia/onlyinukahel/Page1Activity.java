@@ -92,12 +92,12 @@ public class Page1Activity extends AppCompatActivity  {
 
         dbUserAdapter = new DBUserAdapter(this);
 
-        firstEdit = (EditText) findViewById(R.id.name);
-        middleEdit = (EditText) findViewById(R.id.middle);
-        lastEdit = (EditText) findViewById(R.id.last);
-        idEdit = (EditText) findViewById(R.id.ident);
-        dobEdit = (EditText) findViewById(R.id.dob);
-        emailEdit = (EditText) findViewById(R.id.email);
+        firstEdit = findViewById(R.id.name);
+        middleEdit = findViewById(R.id.middle);
+        lastEdit = findViewById(R.id.last);
+        idEdit = findViewById(R.id.ident);
+        dobEdit = findViewById(R.id.dob);
+        emailEdit = findViewById(R.id.email);
 
         dobEdit.setInputType(InputType.TYPE_NULL);
         dobEdit.setOnClickListener(new View.OnClickListener() {

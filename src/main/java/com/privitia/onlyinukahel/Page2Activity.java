@@ -115,13 +115,13 @@ public class Page2Activity extends AppCompatActivity {
 
         dbUserAdapter = new DBUserAdapter(this);
 
-        occupEdit = (EditText) findViewById(R.id.occup);
-        powEdit = (EditText) findViewById(R.id.pow);
-        incomeEdit = (EditText) findViewById(R.id.income);
-        nokEdit = (EditText) findViewById(R.id.nokname);
-        nokphoneEdit = (EditText) findViewById(R.id.nokphone);
-        phoneEdit = (EditText) findViewById(R.id.phone);
-        passwordEdit = (EditText) findViewById(R.id.pass);
+        occupEdit = findViewById(R.id.occup);
+        powEdit = findViewById(R.id.pow);
+        incomeEdit = findViewById(R.id.income);
+        nokEdit = findViewById(R.id.nokname);
+        nokphoneEdit = findViewById(R.id.nokphone);
+        phoneEdit = findViewById(R.id.phone);
+        passwordEdit = findViewById(R.id.pass);
 
         sharedpreferences = getSharedPreferences(mypreference,
                 Context.MODE_PRIVATE);

@@ -94,13 +94,13 @@ public class Quest1Activity extends AppCompatActivity {
         });
 
 
-        radiobutton1 = (RadioButton) findViewById(R.id.radiobutton1);
-        radiobutton2 = (RadioButton) findViewById(R.id.radiobutton2);
-        radiobutton3 = (RadioButton) findViewById(R.id.radiobutton3);
-        radiobutton4 = (RadioButton) findViewById(R.id.radiobutton4);
-        radiobutton5 = (RadioButton) findViewById(R.id.radiobutton5);
-        radiobutton6 = (RadioButton) findViewById(R.id.radiobutton6);
-        radiobutton7 = (RadioButton) findViewById(R.id.radiobutton7);
+        radiobutton1 = findViewById(R.id.radiobutton1);
+        radiobutton2 = findViewById(R.id.radiobutton2);
+        radiobutton3 = findViewById(R.id.radiobutton3);
+        radiobutton4 = findViewById(R.id.radiobutton4);
+        radiobutton5 = findViewById(R.id.radiobutton5);
+        radiobutton6 = findViewById(R.id.radiobutton6);
+        radiobutton7 = findViewById(R.id.radiobutton7);
 
 
     }

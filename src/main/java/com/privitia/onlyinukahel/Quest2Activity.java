@@ -95,14 +95,14 @@ public class Quest2Activity extends AppCompatActivity {
         });
 
 
-        radioButton1 = (RadioButton) findViewById(R.id.none);
-        radioButton2 = (RadioButton) findViewById(R.id.primary);
-        radioButton3 = (RadioButton) findViewById(R.id.secondary);
-        radioButton4 = (RadioButton) findViewById(R.id.college);
-        radioButton5 = (RadioButton) findViewById(R.id.job);
-        radioButton6 = (RadioButton) findViewById(R.id.student);
-        radioButton7 = (RadioButton) findViewById(R.id.selfempl);
-        radioButton8 = (RadioButton) findViewById(R.id.noincome);
+        radioButton1 = findViewById(R.id.none);
+        radioButton2 = findViewById(R.id.primary);
+        radioButton3 = findViewById(R.id.secondary);
+        radioButton4 = findViewById(R.id.college);
+        radioButton5 = findViewById(R.id.job);
+        radioButton6 = findViewById(R.id.student);
+        radioButton7 = findViewById(R.id.selfempl);
+        radioButton8 = findViewById(R.id.noincome);
 
 
     }

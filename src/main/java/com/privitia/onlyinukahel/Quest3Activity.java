@@ -109,8 +109,8 @@ public class Quest3Activity extends AppCompatActivity {
         });
 
 
-        radioButton1 = (RadioButton) findViewById(R.id.business);
-        radioButton2 = (RadioButton) findViewById(R.id.expenses);
+        radioButton1 = findViewById(R.id.business);
+        radioButton2 = findViewById(R.id.expenses);
         editloan = findViewById(R.id.loanedit);
 
 

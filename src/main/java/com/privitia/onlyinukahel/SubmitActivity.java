@@ -57,7 +57,7 @@ public class SubmitActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submit);
 
-        tvresults = (TextView) findViewById(R.id.paidamt);
+        tvresults = findViewById(R.id.paidamt);
         tvresults.getText().toString();
         Random random = new Random();
         int index = random.nextInt(options.length);
@@ -133,7 +133,7 @@ public class SubmitActivity extends AppCompatActivity {
             }
         });
 
-        copyTillLayout = (LinearLayout) findViewById(R.id.copyTillLayout);
+        copyTillLayout = findViewById(R.id.copyTillLayout);
 
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -146,8 +146,8 @@ public class SubmitActivity extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.myTextCopy);
-        Animation animation = new AlphaAnimation((float) 0.0, 1); //fade from invisible to visible
+        TextView textView = findViewById(R.id.myTextCopy);
+        Animation animation = new AlphaAnimation(0.0f, 1); //fade from invisible to visible
         animation.setDuration(50); //50 ms duration for each animation cycle
         animation.setStartOffset(20);
 
@@ -156,9 +156,9 @@ public class SubmitActivity extends AppCompatActivity {
         textView.startAnimation(animation); //to start animation
 
 
-        gotit = (Button) findViewById(R.id.gotit);
+        gotit = findViewById(R.id.gotit);
 
-        editText = (EditText) findViewById(R.id.mpesacode);
+        editText = findViewById(R.id.mpesacode);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 

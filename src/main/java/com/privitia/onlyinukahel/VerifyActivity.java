@@ -59,9 +59,9 @@ public class VerifyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify);
-        tvresults = (TextView) findViewById(R.id.otp);
+        tvresults = findViewById(R.id.otp);
 
-        editText = (EditText) findViewById(R.id.phoneNumber);
+        editText = findViewById(R.id.phoneNumber);
 
         sharedpreferences = getSharedPreferences(mypreference,
                 Context.MODE_PRIVATE);

@@ -70,7 +70,7 @@ public class EnquiryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        ViewGroup view =(ViewGroup) inflater.inflate(R.layout.fragment_enquiry, null);
+        View view = inflater.inflate(R.layout.fragment_enquiry, null);
 
         TextView your_name= view.findViewById(R.id.your_name);
         TextView your_email= view.findViewById(R.id.your_email);
