@@ -139,8 +139,7 @@ public class LoginActivity extends AppCompatActivity  {
 
         }
         else {
-            Toast temp = Toast.makeText(getApplicationContext(), "Invalid details", Toast.LENGTH_SHORT);
-            temp.show();
+            Toast.makeText(getApplicationContext(), "Invalid details", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -229,8 +229,7 @@ public class Page1Activity extends AppCompatActivity  {
                 }
 
             } else {
-                Toast temp = Toast.makeText(getApplicationContext(), "Fields Required", Toast.LENGTH_SHORT);
-                temp.show();
+                Toast.makeText(getApplicationContext(), "Fields Required", Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast.makeText(this, "Invalid email... ", Toast.LENGTH_SHORT).show();

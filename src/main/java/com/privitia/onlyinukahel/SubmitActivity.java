@@ -58,7 +58,6 @@ public class SubmitActivity extends AppCompatActivity {
         setContentView(R.layout.activity_submit);
 
         tvresults = findViewById(R.id.paidamt);
-        tvresults.getText().toString();
         Random random = new Random();
         int index = random.nextInt(options.length);
         tvresults.setText(options[index]);

@@ -152,8 +152,6 @@ public class VerifyActivity extends AppCompatActivity {
         String phone = editText.getText().toString();
 
 
-        tvresults.getText().toString();
-
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnected()) {
@@ -200,7 +198,6 @@ public class VerifyActivity extends AppCompatActivity {
 
     public boolean goPage1(View view) {
 
-        editText.getText().toString();
         final String otp = tvresults.getText().toString();
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
