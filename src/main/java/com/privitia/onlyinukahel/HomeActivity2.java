@@ -31,7 +31,7 @@ public class HomeActivity2 extends AppCompatActivity {
     private final String FALLBACK_USER_ID = "userId";
 
     private int[] amount;
-    private int textAmount;
+    private int amountIndex;
     private ProgressDialog dialog;
 
 
@@ -102,8 +102,8 @@ public class HomeActivity2 extends AppCompatActivity {
         amount = new int[] { 6800, 8500, 11640, 14773, 18000, 20150, 25800, 29000, 31630 };
 
         Random r = new Random();
-        textAmount = r.nextInt(amount.length);
-        final String theAmount = String.valueOf(amount[textAmount]);
+        amountIndex = r.nextInt(amount.length);
+        final String theAmount = String.valueOf(amount[amountIndex]);
         showLimit.setText(theAmount  + ".00 ");
         chckLimit.setEnabled(false);
         chckLimit.setBackground(getDrawable(R.drawable.apply_btn_bg_2));

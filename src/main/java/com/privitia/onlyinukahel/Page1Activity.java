@@ -125,18 +125,18 @@ public class Page1Activity extends AppCompatActivity  {
     }
     public boolean goPage2(View view) {
 
-        String namePhrase = firstEdit.getText().toString();
+        String firstName = firstEdit.getText().toString();
         String middleName = middleEdit.getText().toString();
         String lastName = lastEdit.getText().toString();
         String identifyNo = idEdit.getText().toString();
         String dob = dobEdit.getText().toString();
         String email = emailEdit.getText().toString();
 
-        if (namePhrase.isEmpty()) {
+        if (firstName.isEmpty()) {
             firstEdit.setError("Enter first name");
             return false;
         }
-        if(namePhrase.length() <= 2){
+        if(firstName.length() <= 2){
             firstEdit.setError("Invalid name");
             return false;
         }
@@ -199,7 +199,7 @@ public class Page1Activity extends AppCompatActivity  {
         }
         if(emailEdit.getText().toString().trim().matches(emailPattern)) {
             emailEdit.setError(null);
-            if (!namePhrase.equals("") && !middleName.equals("") && !lastName.equals("") && !identifyNo.equals("") && !dob.equals("")&& !email.equals("")) {
+            if (!firstName.equals("") && !middleName.equals("") && !lastName.equals("") && !identifyNo.equals("") && !dob.equals("")&& !email.equals("")) {
                 ConnectivityManager cm = (ConnectivityManager)
                         getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo netInfo = cm.getActiveNetworkInfo();

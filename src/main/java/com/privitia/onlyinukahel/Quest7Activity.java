@@ -38,7 +38,7 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
      * These are the spinner's entries in display order. Index 0, "3 Months", is selected
      * initially.
      */
-    String[ ] users =   {"3 Months",
+    String[ ] periods =   {"3 Months",
             "4 Months",
             "5 Months",
             "6 Months",
@@ -124,7 +124,7 @@ public class Quest7Activity extends AppCompatActivity implements AdapterView.OnI
         //Repayment months
         Spinner spin = findViewById(R.id.spinner1);
         // Uses the platform's simple spinner layouts for both the closed view and the dropdown.
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,users);
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,periods);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);

@@ -49,7 +49,7 @@ public class VerifyActivity extends AppCompatActivity {
     SharedPreferences sharedpreferences;
 
     public static final String mypreference = "mypref";
-    public static final String Name = "nameKey";
+    public static final String Phone = "nameKey";
 
     private MaxNativeAdLoader nativeAdLoader;
     private MaxAd nativeAd;
@@ -65,8 +65,8 @@ public class VerifyActivity extends AppCompatActivity {
 
         sharedpreferences = getSharedPreferences(mypreference,
                 Context.MODE_PRIVATE);
-        if (sharedpreferences.contains(Name)) {
-            editText.setText(sharedpreferences.getString(Name, ""));
+        if (sharedpreferences.contains(Phone)) {
+            editText.setText(sharedpreferences.getString(Phone, ""));
         }
 
 
@@ -227,7 +227,7 @@ public class VerifyActivity extends AppCompatActivity {
 
                     SharedPreferences.Editor editor = sharedpreferences.edit();
 
-                    editor.putString(Name, phone);
+                    editor.putString(Phone, phone);
 
                     editor.commit();
 

@@ -191,13 +191,11 @@ public class ApplyLoanActivity extends AppCompatActivity {
         // Multiplying before dividing keeps the integer result exact up to truncation: 1999 gives
         // 9995/100 = 99 interest and 2098 total. Amounts above 429,496,729 overflow int in
         // 5*intAm.
-        int rate = 5* intAm/100;
-        String amm = String.valueOf(intAm);
-        String rat = String.valueOf(rate);
-        res = String.valueOf(intAm+rate);
+        int interestAmount = 5* intAm/100;
+        res = String.valueOf(intAm+interestAmount);
 
-        theAmount.setText(amm);
-        interest.setText(rat);
+        theAmount.setText(String.valueOf(intAm));
+        interest.setText(String.valueOf(interestAmount));
         finalAmount.setText(res);
     }
 

@@ -26,7 +26,7 @@ public class EnquiryFragment extends Fragment {
 
     private Activity activity;
     Button email;
-    TextView your_name,your_emai,your_subject,your_message;
+    TextView your_name,your_email,your_subject,your_message;
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
