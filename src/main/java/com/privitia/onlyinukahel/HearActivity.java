@@ -148,6 +148,12 @@ public class HearActivity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
